@@ -1,6 +1,8 @@
 package com.pelrotor.bean;
 
-public class FolderLabel {
+import java.io.Serializable;
+
+public class FolderLabel implements Serializable {
     /**
      * As an Integer, fileType may also be null, which is neither a folder nor a file. Only 0 and 1
      * are described.
